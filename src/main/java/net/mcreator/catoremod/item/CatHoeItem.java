@@ -1,0 +1,48 @@
+package net.mcreator.catoremod.item;
+
+import net.mcreator.catoremod.init.CatOreModModItems;
+import net.mcreator.catoremod.init.CatOreModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class CatHoeItem extends HoeItem
+{
+    /**
+     * Passes 0 damage and -3.0f speed to HoeItem. This Tier matches the axe and shovel except
+     * m_6631_, which is 4.0f here instead of -1.0f.
+     */
+    public CatHoeItem() {
+        // Tool tier repaired with cat stone
+        super(new Tier() {
+            public int m_6609_() {
+                return 500;
+            }
+            
+            public float m_6624_() {
+                return 7.0f;
+            }
+            
+            public float m_6631_() {
+                return 4.0f;
+            }
+            
+            @Override
+            public int m_6604_() {
+                return 2;
+            }
+            
+            public int m_6601_() {
+                return 10;
+            }
+            
+            public Ingredient m_6282_() {
+                // Runs on each call, so CAT_STONE must be registered by then.
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)CatOreModModItems.CAT_STONE.get()) });
+            }
+        }, 0, -3.0f, new Item.Properties().m_41491_(CatOreModModTabs.TAB_COM_TAB_3));
+    }
+}
