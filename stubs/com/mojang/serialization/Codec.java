@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper's Codec: the type only.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

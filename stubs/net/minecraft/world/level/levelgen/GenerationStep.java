@@ -1,0 +1,4 @@
+// Stand-in for the game's GenerationStep.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep { public enum Decoration { UNDERGROUND_ORES } }

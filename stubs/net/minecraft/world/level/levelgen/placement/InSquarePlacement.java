@@ -1,0 +1,9 @@
+// Stand-in for the game's InSquarePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
+
+public class InSquarePlacement {
+    public static PlacementModifier m_191715_() { return (random, feature, biome, pos) -> Stream.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16))); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's MinecraftForge: the Forge bus.
+package net.minecraftforge.common;
+
+public class MinecraftForge { public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus(); }
