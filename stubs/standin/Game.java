@@ -50,10 +50,11 @@ public class Game {
                 + (item instanceof ArmorItem armor ? ", defense " + armor.defense : "")
                 + (item.durability > 0 ? ", repaired by " + args[1] + ": " + item.m_6832_(new ItemStack(item), repair) : "")));
         for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
-            System.out.println(dimension.location() + ":");
-            generate(dimension, biome, Long.parseLong(args[0])).blocks.entrySet().stream().filter(e -> e.getValue().block() != Blocks.f_50069_)
-                    .collect(Collectors.groupingBy(e -> BLOCKS.getKey(e.getValue().block()), Collectors.summarizingInt(e -> e.getKey().y())))
-                    .forEach((id, y) -> System.out.println("  " + id + ": " + y.getCount() + " blocks, y " + y.getMin() + " to " + y.getMax()));
+            Map<ResourceLocation, IntSummaryStatistics> placed = generate(dimension, biome, Long.parseLong(args[0])).blocks.entrySet().stream()
+                    .filter(e -> e.getValue().block() != Blocks.f_50069_)
+                    .collect(Collectors.groupingBy(e -> BLOCKS.getKey(e.getValue().block()), Collectors.summarizingInt(e -> e.getKey().y())));
+            System.out.println(dimension.location() + ":" + (placed.isEmpty() ? " nothing placed" : ""));
+            placed.forEach((id, y) -> System.out.println("  " + id + ": " + y.getCount() + " blocks, y " + y.getMin() + " to " + y.getMax()));
         }
     }
 }
