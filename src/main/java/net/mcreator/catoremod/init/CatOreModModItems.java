@@ -62,6 +62,6 @@ public class CatOreModModItems
         // Takes the block's id path, so the item and block share a name such as "catblock_1".
         // block.get() sits inside the supplier, so it runs only once blocks are registered;
         // calling it eagerly here would fail.
-        return CatOreModModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+        return CatOreModModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }

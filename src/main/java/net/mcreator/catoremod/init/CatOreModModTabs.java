@@ -2,7 +2,6 @@ package net.mcreator.catoremod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Creative tabs. All four fields stay null until load() runs, so anything that reads them earlier
@@ -21,7 +20,7 @@ public class CatOreModModTabs
             public ItemStack m_6976_() {
                 // The icon is built on demand, so the block may still be unregistered when load()
                 // creates the tab. It only has to exist by the time the tab is drawn.
-                return new ItemStack((ItemLike)CatOreModModBlocks.CAT_ORE.get());
+                return new ItemStack(CatOreModModBlocks.CAT_ORE.get());
             }
             
             @Override
@@ -32,7 +31,7 @@ public class CatOreModModTabs
         CatOreModModTabs.TAB_COMTAB = new CreativeModeTab("tabcomtab") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike)CatOreModModItems.CAT_STONE.get());
+                return new ItemStack(CatOreModModItems.CAT_STONE.get());
             }
             
             @Override
@@ -43,7 +42,7 @@ public class CatOreModModTabs
         CatOreModModTabs.TAB_COM_TAB_3 = new CreativeModeTab("tabcom_tab_3") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike)CatOreModModItems.CAT_PICKAXE.get());
+                return new ItemStack(CatOreModModItems.CAT_PICKAXE.get());
             }
             
             @Override
@@ -54,7 +53,7 @@ public class CatOreModModTabs
         CatOreModModTabs.TAB_COMTAB_4 = new CreativeModeTab("tabcomtab_4") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike)CatOreModModItems.CAT_ARMOR_CHESTPLATE.get());
+                return new ItemStack(CatOreModModItems.CAT_ARMOR_CHESTPLATE.get());
             }
             
             @Override

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class CatArmorItem extends ArmorItem
 {
@@ -35,7 +34,7 @@ public abstract class CatArmorItem extends ArmorItem
             
             public Ingredient m_6230_() {
                 // Runs on each call, so CAT_STONE must be registered by then.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)CatOreModModItems.CAT_STONE.get()) });
+                return Ingredient.m_43927_(new ItemStack(CatOreModModItems.CAT_STONE.get()));
             }
             
             public String m_6082_() {

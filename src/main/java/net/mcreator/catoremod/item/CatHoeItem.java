@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CatHoeItem extends HoeItem
 {
@@ -41,7 +40,7 @@ public class CatHoeItem extends HoeItem
             
             public Ingredient m_6282_() {
                 // Runs on each call, so CAT_STONE must be registered by then.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)CatOreModModItems.CAT_STONE.get()) });
+                return Ingredient.m_43927_(new ItemStack(CatOreModModItems.CAT_STONE.get()));
             }
         }, 0, -3.0f, new Item.Properties().m_41491_(CatOreModModTabs.TAB_COM_TAB_3));
     }

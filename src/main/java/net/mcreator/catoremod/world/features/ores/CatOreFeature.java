@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class CatOreFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("cat_ore_mod:cat_ore", FEATURE,
                 new OreConfiguration(
                         List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                                ((Block) CatOreModModBlocks.CAT_ORE.get()).m_49966_())), 9));
+                                CatOreModModBlocks.CAT_ORE.get().m_49966_())), 9));
         // Per chunk: 10 tries, spread within the chunk square, heights between anchors -30 and 30,
         // and kept only where the biome allows the feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("cat_ore_mod:cat_ore", CONFIGURED_FEATURE, List.of(
