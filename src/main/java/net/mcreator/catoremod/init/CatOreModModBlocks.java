@@ -25,9 +25,9 @@ public class CatOreModModBlocks
         REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cat_ore_mod");
         // These ids are reused verbatim as item ids by CatOreModModItems.block, so renaming one
         // renames its item too.
-        CAT_ORE = CatOreModModBlocks.REGISTRY.register("cat_ore", CatOreBlock::new);
-        CATBLOCK_1 = CatOreModModBlocks.REGISTRY.register("catblock_1", Catblock1Block::new);
-        CATBLOCK_2 = CatOreModModBlocks.REGISTRY.register("catblock_2", Catblock2Block::new);
-        CATBLOCK_3 = CatOreModModBlocks.REGISTRY.register("catblock_3", Catblock3Block::new);
+        CAT_ORE = REGISTRY.register("cat_ore", CatOreBlock::new);
+        CATBLOCK_1 = REGISTRY.register("catblock_1", Catblock1Block::new);
+        CATBLOCK_2 = REGISTRY.register("catblock_2", Catblock2Block::new);
+        CATBLOCK_3 = REGISTRY.register("catblock_3", Catblock3Block::new);
     }
 }

@@ -20,7 +20,7 @@ public class CatOreModModFeatures
         REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "cat_ore_mod");
         // Shares the id "cat_ore" with the block and the item; ids need only be unique within one
         // registry, so this does not clash.
-        CAT_ORE = CatOreModModFeatures.REGISTRY.register("cat_ore", CatOreFeature::feature);
+        CAT_ORE = REGISTRY.register("cat_ore", CatOreFeature::feature);
     }
     
     // Every biome gets the ore; CatOreFeature's dimension check keeps it to the Overworld.

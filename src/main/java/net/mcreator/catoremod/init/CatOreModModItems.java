@@ -42,16 +42,16 @@ public class CatOreModModItems
         // The tab is read now, during static init. CatOreModModTabs.load() must run before this
         // class is first touched, or TAB_CO_TAB is still null when it is captured.
         CAT_ORE = block(CatOreModModBlocks.CAT_ORE, CatOreModModTabs.TAB_CO_TAB);
-        CAT_STONE = CatOreModModItems.REGISTRY.register("cat_stone", CatStoneItem::new);
-        CAT_AXE = CatOreModModItems.REGISTRY.register("cat_axe", CatAxeItem::new);
-        CAT_PICKAXE = CatOreModModItems.REGISTRY.register("cat_pickaxe", CatPickaxeItem::new);
-        CAT_SWORD = CatOreModModItems.REGISTRY.register("cat_sword", CatSwordItem::new);
-        CAT_SHOVEL = CatOreModModItems.REGISTRY.register("cat_shovel", CatShovelItem::new);
-        CAT_HOE = CatOreModModItems.REGISTRY.register("cat_hoe", CatHoeItem::new);
-        CAT_ARMOR_HELMET = CatOreModModItems.REGISTRY.register("cat_armor_helmet", CatArmorItem.Helmet::new);
-        CAT_ARMOR_CHESTPLATE = CatOreModModItems.REGISTRY.register("cat_armor_chestplate", CatArmorItem.Chestplate::new);
-        CAT_ARMOR_LEGGINGS = CatOreModModItems.REGISTRY.register("cat_armor_leggings", CatArmorItem.Leggings::new);
-        CAT_ARMOR_BOOTS = CatOreModModItems.REGISTRY.register("cat_armor_boots", CatArmorItem.Boots::new);
+        CAT_STONE = REGISTRY.register("cat_stone", CatStoneItem::new);
+        CAT_AXE = REGISTRY.register("cat_axe", CatAxeItem::new);
+        CAT_PICKAXE = REGISTRY.register("cat_pickaxe", CatPickaxeItem::new);
+        CAT_SWORD = REGISTRY.register("cat_sword", CatSwordItem::new);
+        CAT_SHOVEL = REGISTRY.register("cat_shovel", CatShovelItem::new);
+        CAT_HOE = REGISTRY.register("cat_hoe", CatHoeItem::new);
+        CAT_ARMOR_HELMET = REGISTRY.register("cat_armor_helmet", CatArmorItem.Helmet::new);
+        CAT_ARMOR_CHESTPLATE = REGISTRY.register("cat_armor_chestplate", CatArmorItem.Chestplate::new);
+        CAT_ARMOR_LEGGINGS = REGISTRY.register("cat_armor_leggings", CatArmorItem.Leggings::new);
+        CAT_ARMOR_BOOTS = REGISTRY.register("cat_armor_boots", CatArmorItem.Boots::new);
         CATBLOCK_1 = block(CatOreModModBlocks.CATBLOCK_1, CatOreModModTabs.TAB_CO_TAB);
         CATBLOCK_2 = block(CatOreModModBlocks.CATBLOCK_2, CatOreModModTabs.TAB_CO_TAB);
         CATBLOCK_3 = block(CatOreModModBlocks.CATBLOCK_3, CatOreModModTabs.TAB_CO_TAB);
@@ -62,6 +62,6 @@ public class CatOreModModItems
         // Takes the block's id path, so the item and block share a name such as "catblock_1".
         // block.get() sits inside the supplier, so it runs only once blocks are registered;
         // calling it eagerly here would fail.
-        return CatOreModModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }

@@ -15,7 +15,7 @@ public class CatOreModModTabs
     public static CreativeModeTab TAB_COMTAB_4;
     
     public static void load() {
-        CatOreModModTabs.TAB_CO_TAB = new CreativeModeTab("tabco_tab") {
+        TAB_CO_TAB = new CreativeModeTab("tabco_tab") {
             @Override
             public ItemStack m_6976_() {
                 // The icon is built on demand, so the block may still be unregistered when load()
@@ -28,7 +28,7 @@ public class CatOreModModTabs
                 return false;
             }
         };
-        CatOreModModTabs.TAB_COMTAB = new CreativeModeTab("tabcomtab") {
+        TAB_COMTAB = new CreativeModeTab("tabcomtab") {
             @Override
             public ItemStack m_6976_() {
                 return new ItemStack(CatOreModModItems.CAT_STONE.get());
@@ -39,7 +39,7 @@ public class CatOreModModTabs
                 return false;
             }
         };
-        CatOreModModTabs.TAB_COM_TAB_3 = new CreativeModeTab("tabcom_tab_3") {
+        TAB_COM_TAB_3 = new CreativeModeTab("tabcom_tab_3") {
             @Override
             public ItemStack m_6976_() {
                 return new ItemStack(CatOreModModItems.CAT_PICKAXE.get());
@@ -50,7 +50,7 @@ public class CatOreModModTabs
                 return false;
             }
         };
-        CatOreModModTabs.TAB_COMTAB_4 = new CreativeModeTab("tabcomtab_4") {
+        TAB_COMTAB_4 = new CreativeModeTab("tabcomtab_4") {
             @Override
             public ItemStack m_6976_() {
                 return new ItemStack(CatOreModModItems.CAT_ARMOR_CHESTPLATE.get());
